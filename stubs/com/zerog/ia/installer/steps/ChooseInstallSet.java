@@ -1,0 +1,8 @@
+// Stand-in for the installer runtime's class ChooseInstallSet: keeps what the script sets on it and does no install work.
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.Step;
+
+public class ChooseInstallSet extends Step
+{
+}
