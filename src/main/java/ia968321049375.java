@@ -170,7 +170,7 @@ public class ia968321049375 implements IAScript
     public static com.zerog.ia.installer.actions.InstallFile debugServer; //Install debugServer
   /**
    * This is the second DebugServer, taken from the platform_solaris source. It gets mode 775
-   * (rwxrwxr-x) while the Linux copy gets 664. Both set the override flag to true, unlike the icon
+   * (rwxrwxr-x), as the Linux copy does. Both set the override flag to true, unlike the icon
    * files.
    */
     public static com.zerog.ia.installer.actions.InstallFile debugServer_1; //Install -debugServer
@@ -3836,7 +3836,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
     ((InstallPiece)datastoreExplorer_icon_xpm).addRule(check_Platform_63);
     ((FileAction)remote).setUnixPermissions("775"); ((FileAction)remote).setSourceName("remote"); ((FileAction)remote).setOverrideUnixPermissions(false); ((FileAction)remote).setSourcePath("C:\\metro1\\jbuilder\\"); ((Action)remote).setShouldUninstall(true); ((FileAction)remote).setDestinationName("remote"); ProgressMonitor.updateScriptIncrement();
     ((FileAction)debugserver_jar).setUnixPermissions("664"); ((FileAction)debugserver_jar).setSourceName("debugserver.jar"); ((FileAction)debugserver_jar).setOverrideUnixPermissions(false);  debugserver_jar.setSingleItem(false); ((FileAction)debugserver_jar).setSourcePath("C:\\metro1\\jbuilder\\remote\\"); ((Action)debugserver_jar).setShouldUninstall(true); ((FileAction)debugserver_jar).setDestinationName("debugserver.jar"); ProgressMonitor.updateScriptIncrement();
-    ((FileAction)debugServer).setUnixPermissions("664"); ((FileAction)debugServer).setSourceName("DebugServer"); ((FileAction)debugServer).setOverrideUnixPermissions(true); ((FileAction)debugServer).setSourcePath("C:\\metro1\\platform_linux\\remote\\"); ((Action)debugServer).setShouldUninstall(true); ((FileAction)debugServer).setDestinationName("DebugServer"); ProgressMonitor.updateScriptIncrement();
+    ((FileAction)debugServer).setUnixPermissions("775"); ((FileAction)debugServer).setSourceName("DebugServer"); ((FileAction)debugServer).setOverrideUnixPermissions(true); ((FileAction)debugServer).setSourcePath("C:\\metro1\\platform_linux\\remote\\"); ((Action)debugServer).setShouldUninstall(true); ((FileAction)debugServer).setDestinationName("DebugServer"); ProgressMonitor.updateScriptIncrement();
     // Both debugServer and debugServer_1 install a file named DebugServer. This rule keeps the
     // platform_linux copy to Linux and Windows, and puts Solaris and SunOS on its do-not list.
     // That way the two copies cannot both be chosen for the Solaris family.

@@ -274,6 +274,30 @@ public class LoadScriptTest
     }
 
     @Test
+    public void theLinuxAndSolarisCopiesOfAFileGetTheSamePermissions()
+    {
+        int pairs = 0;
+        for (InstallPiece folder : pieces(installer))
+        {
+            for (Object linux : folder.visualChildren)
+            {
+                for (Object solaris : folder.visualChildren)
+                {
+                    if (linux != solaris && LoadScript.admits((InstallPiece) linux, "Linux") && LoadScript.admits((InstallPiece) solaris, "Solaris")
+                            && ((FileAction) linux).destinationName.equals(((FileAction) solaris).destinationName))
+                    {
+                        String name = ((FileAction) linux).destinationName;
+                        assertEquals(name, ((FileAction) solaris).unixPermissions, ((FileAction) linux).unixPermissions);
+                        assertEquals(name, ((FileAction) solaris).overrideUnixPermissions, ((FileAction) linux).overrideUnixPermissions);
+                        pairs++;
+                    }
+                }
+            }
+        }
+        assertEquals(13, pairs);
+    }
+
+    @Test
     public void everyPieceUnderTheUserFolderIsInTheBundle()
     {
         List<InstallPiece> under = pieces(ia968321049375.uSER_MAGIC_FOLDER_1_USER_MAGIC_FOLDER_1);
