@@ -782,7 +782,7 @@ public class ia968321049375 implements IAScript
         check_Platform_doNotInstallOnPlatformList.addElement("Windows 2000"); //Add platform
         check_Platform.setDoNotInstallOnPlatformList(check_Platform_doNotInstallOnPlatformList);
         com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-        ((com.zerog.ia.installer.InstallPiece)execute_Custom_Code_com_borland_install_iacc_SetUnixAttributes).addRule(check_Platform);
+        execute_Custom_Code_com_borland_install_iacc_SetUnixAttributes.addRule(check_Platform);
         // The vector keeps elements in the order they are added. That order (SetUnixAttributes,
         // desktop configurator, CopyFiles, DOS2Unix) is the order handed to setPostInstallActions.
         jBuilderEnt_postInstallActions.addElement(execute_Custom_Code_com_borland_install_iacc_SetUnixAttributes);
@@ -832,7 +832,7 @@ public class ia968321049375 implements IAScript
         check_Platform_1_doNotInstallOnPlatformList.addElement("Unlisted Platforms"); //Add platform
         check_Platform_1.setDoNotInstallOnPlatformList(check_Platform_1_doNotInstallOnPlatformList);
         com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-        ((com.zerog.ia.installer.InstallPiece)execute_Command_JDK_DIRbinjava_jar_USER_INSTALL_DIRliblinuxDesktopConfigurator_jar_USER_INSTALL_DIR_noask).addRule(check_Platform_1);
+        execute_Command_JDK_DIRbinjava_jar_USER_INSTALL_DIRliblinuxDesktopConfigurator_jar_USER_INSTALL_DIR_noask.addRule(check_Platform_1);
         jBuilderEnt_postInstallActions.addElement(execute_Command_JDK_DIRbinjava_jar_USER_INSTALL_DIRliblinuxDesktopConfigurator_jar_USER_INSTALL_DIR_noask);
         // CopyFiles has no platform rule attached, so it is the one post-install action here that
         // is added for every platform.
@@ -879,7 +879,7 @@ public class ia968321049375 implements IAScript
         check_Platform_2_doNotInstallOnPlatformList.addElement("Windows 2000"); //Add platform
         check_Platform_2.setDoNotInstallOnPlatformList(check_Platform_2_doNotInstallOnPlatformList);
         com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-        ((com.zerog.ia.installer.InstallPiece)execute_Custom_Code_com_borland_install_iacc_DOS2Unix).addRule(check_Platform_2);
+        execute_Custom_Code_com_borland_install_iacc_DOS2Unix.addRule(check_Platform_2);
         jBuilderEnt_postInstallActions.addElement(execute_Custom_Code_com_borland_install_iacc_DOS2Unix);
         // This is called once all four actions are in the vector. An action built after this line
         // would also have to be added to the vector before the call.
@@ -1815,7 +1815,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
 				ProgressMonitor.updateScriptIncrement();
 				// bcj_1 receives the Solaris/SunOS rule, but its own source and destination
 				// settings are not made in this method.
-				bcj_1.addRule((Rule)check_Platform_14);
+				bcj_1.addRule(check_Platform_14);
 				bcj_exe.setUnixPermissions("664");
 				bcj_exe.setSourceName("bcj.exe");
 				bcj_exe.setOverrideUnixPermissions(false);
@@ -1856,7 +1856,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
 				ProgressMonitor.updateScriptIncrement();
 				// The rule is attached only after both of its lists have been filled and set on
 				// it.
-				bcj_exe.addRule((Rule)check_Platform_15);
+				bcj_exe.addRule(check_Platform_15);
 				bcj_config.setUnixPermissions("664");
 				bcj_config.setSourceName("bcj.config");
 				bcj_config.setOverrideUnixPermissions(true);
@@ -1892,7 +1892,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
 				check_Platform_16_doNotInstallOnPlatformList.addElement("Windows 2000");
 				check_Platform_16.setDoNotInstallOnPlatformList(check_Platform_16_doNotInstallOnPlatformList);
 				ProgressMonitor.updateScriptIncrement();
-				bcj_config.addRule((Rule)check_Platform_16);
+				bcj_config.addRule(check_Platform_16);
 				// Three entries install a file named bcj.config. Their install lists
 				// (platform_linux group, Solaris/SunOS, Windows) share no name, so no listed
 				// platform is selected by two of them. Keep them disjoint when editing any one
@@ -1930,7 +1930,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
 				check_Platform_17_doNotInstallOnPlatformList.addElement("Windows 2000");
 				check_Platform_17.setDoNotInstallOnPlatformList(check_Platform_17_doNotInstallOnPlatformList);
 				ProgressMonitor.updateScriptIncrement();
-				bcj_config_1.addRule((Rule)check_Platform_17);
+				bcj_config_1.addRule(check_Platform_17);
 				// The Windows copy of bcj.config keeps the override flag false, unlike the two
 				// Unix copies above.
 				bcj_config_2.setUnixPermissions("664");
@@ -1966,7 +1966,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
 				check_Platform_18_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
 				check_Platform_18.setDoNotInstallOnPlatformList(check_Platform_18_doNotInstallOnPlatformList);
 				ProgressMonitor.updateScriptIncrement();
-				bcj_config_2.addRule((Rule)check_Platform_18);
+				bcj_config_2.addRule(check_Platform_18);
 				// Octal 775 is rwxrwxr-x, so the bmj launchers get execute bits. The config and
 				// .exe entries use 664, rw-rw-r--, which has none. The override flag is true on
 				// every Unix entry and false on every Windows one.
@@ -2003,7 +2003,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
 				check_Platform_19_doNotInstallOnPlatformList.addElement("Windows 2000");
 				check_Platform_19.setDoNotInstallOnPlatformList(check_Platform_19_doNotInstallOnPlatformList);
 				ProgressMonitor.updateScriptIncrement();
-				bmj.addRule((Rule)check_Platform_19);
+				bmj.addRule(check_Platform_19);
 				// bmj and bmj_1 also share a destination name and depend on the same disjoint
 				// split between the generic Unix list and Solaris/SunOS.
 				bmj_1.setUnixPermissions("775");
@@ -2039,7 +2039,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
 				check_Platform_20_doNotInstallOnPlatformList.addElement("Windows 2000");
 				check_Platform_20.setDoNotInstallOnPlatformList(check_Platform_20_doNotInstallOnPlatformList);
 				ProgressMonitor.updateScriptIncrement();
-				bmj_1.addRule((Rule)check_Platform_20);
+				bmj_1.addRule(check_Platform_20);
 				// bmj_exe is the Windows counterpart of bmj and bmj_1, taken from the
 				// platform_windows folder with the same 664 and false-override settings as
 				// bcj_exe.
@@ -2616,8 +2616,8 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
      * it with addRule. Check 35 is only finished here, and check 42 is only constructed.
      */
     public static void loadScript8() {
-        ((PlatformChk) check_Platform_35).setResult("");
-        ((PlatformChk) check_Platform_35).setDescription("");
+        check_Platform_35.setResult("");
+        check_Platform_35.setDescription("");
         // In every check here, the install and do-not-install lists split the same 17 platform
         // names with no overlap. For check 35 that is 4 Windows names plus 13 others. A name added
         // to one list belongs out of the other.
@@ -2626,7 +2626,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         check_Platform_35_installOnPlatformList.addElement("Windows 98");
         check_Platform_35_installOnPlatformList.addElement("Windows NT");
         check_Platform_35_installOnPlatformList.addElement("Windows 2000");
-        ((PlatformChk)check_Platform_35).setInstallOnPlatformList(check_Platform_35_installOnPlatformList);
+        check_Platform_35.setInstallOnPlatformList(check_Platform_35_installOnPlatformList);
         check_Platform_35_doNotInstallOnPlatformList = new Vector();
         check_Platform_35_doNotInstallOnPlatformList.addElement("Mac OS");
         check_Platform_35_doNotInstallOnPlatformList.addElement("OS/2");
@@ -2641,7 +2641,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         check_Platform_35_doNotInstallOnPlatformList.addElement("FreeBSD");
         check_Platform_35_doNotInstallOnPlatformList.addElement("Rhapsody");
         check_Platform_35_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
-        ((PlatformChk)check_Platform_35).setDoNotInstallOnPlatformList(check_Platform_35_doNotInstallOnPlatformList);
+        check_Platform_35.setDoNotInstallOnPlatformList(check_Platform_35_doNotInstallOnPlatformList);
         // Every file block and every check block ends with exactly one updateScriptIncrement call.
         // Keep that pairing when adding or removing a block so the count of increments matches the
         // work done.
@@ -2660,15 +2660,15 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         jdsServerW_exe.setDestinationName("JdsServerW.exe");
         ProgressMonitor.updateScriptIncrement();
         check_Platform_36 = new PlatformChk();
-        ((PlatformChk) check_Platform_36).setEnabled(true);
-        ((PlatformChk) check_Platform_36).setResult("");
-        ((PlatformChk) check_Platform_36).setDescription("");
+        check_Platform_36.setEnabled(true);
+        check_Platform_36.setResult("");
+        check_Platform_36.setDescription("");
         check_Platform_36_installOnPlatformList = new Vector();
         check_Platform_36_installOnPlatformList.addElement("Windows 95");
         check_Platform_36_installOnPlatformList.addElement("Windows 98");
         check_Platform_36_installOnPlatformList.addElement("Windows NT");
         check_Platform_36_installOnPlatformList.addElement("Windows 2000");
-        ((PlatformChk)check_Platform_36).setInstallOnPlatformList(check_Platform_36_installOnPlatformList);
+        check_Platform_36.setInstallOnPlatformList(check_Platform_36_installOnPlatformList);
         check_Platform_36_doNotInstallOnPlatformList = new Vector();
         check_Platform_36_doNotInstallOnPlatformList.addElement("Mac OS");
         check_Platform_36_doNotInstallOnPlatformList.addElement("OS/2");
@@ -2683,7 +2683,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         check_Platform_36_doNotInstallOnPlatformList.addElement("FreeBSD");
         check_Platform_36_doNotInstallOnPlatformList.addElement("Rhapsody");
         check_Platform_36_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
-        ((PlatformChk)check_Platform_36).setDoNotInstallOnPlatformList(check_Platform_36_doNotInstallOnPlatformList);
+        check_Platform_36.setDoNotInstallOnPlatformList(check_Platform_36_doNotInstallOnPlatformList);
         ProgressMonitor.updateScriptIncrement();
         jdsServerW_exe.addRule(check_Platform_36);
         // This file and the next two share the destination name JdsServer.config and differ only
@@ -2700,9 +2700,9 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         jdsServer_config.setDestinationName("JdsServer.config");
         ProgressMonitor.updateScriptIncrement();
         check_Platform_37 = new PlatformChk();
-        ((PlatformChk) check_Platform_37).setEnabled(true);
-        ((PlatformChk) check_Platform_37).setResult("");
-        ((PlatformChk) check_Platform_37).setDescription("");
+        check_Platform_37.setEnabled(true);
+        check_Platform_37.setResult("");
+        check_Platform_37.setDescription("");
         // This list holds 9 names, including "Unlisted Platforms", so the platform_linux copy is
         // also chosen for any platform not named in any list.
         check_Platform_37_installOnPlatformList = new Vector();
@@ -2715,7 +2715,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         check_Platform_37_installOnPlatformList.addElement("FreeBSD");
         check_Platform_37_installOnPlatformList.addElement("Rhapsody");
         check_Platform_37_installOnPlatformList.addElement("Unlisted Platforms");
-        ((PlatformChk)check_Platform_37).setInstallOnPlatformList(check_Platform_37_installOnPlatformList);
+        check_Platform_37.setInstallOnPlatformList(check_Platform_37_installOnPlatformList);
         check_Platform_37_doNotInstallOnPlatformList = new Vector();
         check_Platform_37_doNotInstallOnPlatformList.addElement("Windows 95");
         check_Platform_37_doNotInstallOnPlatformList.addElement("Windows 98");
@@ -2727,7 +2727,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         check_Platform_37_doNotInstallOnPlatformList.addElement("Solaris");
         check_Platform_37_doNotInstallOnPlatformList.addElement("SunOS");
         check_Platform_37_doNotInstallOnPlatformList.addElement("Windows 2000");
-        ((PlatformChk)check_Platform_37).setDoNotInstallOnPlatformList(check_Platform_37_doNotInstallOnPlatformList);
+        check_Platform_37.setDoNotInstallOnPlatformList(check_Platform_37_doNotInstallOnPlatformList);
         ProgressMonitor.updateScriptIncrement();
         jdsServer_config.addRule(check_Platform_37);
         jdsServer_config_1.setUnixPermissions("664");
@@ -2738,14 +2738,14 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         jdsServer_config_1.setDestinationName("JdsServer.config");
         ProgressMonitor.updateScriptIncrement();
         check_Platform_38 = new PlatformChk();
-        ((PlatformChk) check_Platform_38).setEnabled(true);
-        ((PlatformChk) check_Platform_38).setResult("");
-        ((PlatformChk) check_Platform_38).setDescription("");
+        check_Platform_38.setEnabled(true);
+        check_Platform_38.setResult("");
+        check_Platform_38.setDescription("");
         // Solaris and SunOS only. The other 15 names sit in the do-not-install list below.
         check_Platform_38_installOnPlatformList = new Vector();
         check_Platform_38_installOnPlatformList.addElement("Solaris");
         check_Platform_38_installOnPlatformList.addElement("SunOS");
-        ((PlatformChk)check_Platform_38).setInstallOnPlatformList(check_Platform_38_installOnPlatformList);
+        check_Platform_38.setInstallOnPlatformList(check_Platform_38_installOnPlatformList);
         check_Platform_38_doNotInstallOnPlatformList = new Vector();
         check_Platform_38_doNotInstallOnPlatformList.addElement("Windows 95");
         check_Platform_38_doNotInstallOnPlatformList.addElement("Windows 98");
@@ -2762,7 +2762,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         check_Platform_38_doNotInstallOnPlatformList.addElement("Rhapsody");
         check_Platform_38_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
         check_Platform_38_doNotInstallOnPlatformList.addElement("Windows 2000");
-        ((PlatformChk)check_Platform_38).setDoNotInstallOnPlatformList(check_Platform_38_doNotInstallOnPlatformList);
+        check_Platform_38.setDoNotInstallOnPlatformList(check_Platform_38_doNotInstallOnPlatformList);
         ProgressMonitor.updateScriptIncrement();
         jdsServer_config_1.addRule(check_Platform_38);
         jdsServer_config_2.setUnixPermissions("664");
@@ -2773,15 +2773,15 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         jdsServer_config_2.setDestinationName("JdsServer.config");
         ProgressMonitor.updateScriptIncrement();
         check_Platform_39 = new PlatformChk();
-        ((PlatformChk) check_Platform_39).setEnabled(true);
-        ((PlatformChk) check_Platform_39).setResult("");
-        ((PlatformChk) check_Platform_39).setDescription("");
+        check_Platform_39.setEnabled(true);
+        check_Platform_39.setResult("");
+        check_Platform_39.setDescription("");
         check_Platform_39_installOnPlatformList = new Vector();
         check_Platform_39_installOnPlatformList.addElement("Windows 95");
         check_Platform_39_installOnPlatformList.addElement("Windows 98");
         check_Platform_39_installOnPlatformList.addElement("Windows NT");
         check_Platform_39_installOnPlatformList.addElement("Windows 2000");
-        ((PlatformChk)check_Platform_39).setInstallOnPlatformList(check_Platform_39_installOnPlatformList);
+        check_Platform_39.setInstallOnPlatformList(check_Platform_39_installOnPlatformList);
         check_Platform_39_doNotInstallOnPlatformList = new Vector();
         check_Platform_39_doNotInstallOnPlatformList.addElement("Mac OS");
         check_Platform_39_doNotInstallOnPlatformList.addElement("OS/2");
@@ -2796,7 +2796,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         check_Platform_39_doNotInstallOnPlatformList.addElement("FreeBSD");
         check_Platform_39_doNotInstallOnPlatformList.addElement("Rhapsody");
         check_Platform_39_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
-        ((PlatformChk)check_Platform_39).setDoNotInstallOnPlatformList(check_Platform_39_doNotInstallOnPlatformList);
+        check_Platform_39.setDoNotInstallOnPlatformList(check_Platform_39_doNotInstallOnPlatformList);
         ProgressMonitor.updateScriptIncrement();
         jdsServer_config_2.addRule(check_Platform_39);
         fileAssociations_dll.setUnixPermissions("664");
@@ -2807,15 +2807,15 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         fileAssociations_dll.setDestinationName("FileAssociations.dll");
         ProgressMonitor.updateScriptIncrement();
         check_Platform_40 = new PlatformChk();
-        ((PlatformChk) check_Platform_40).setEnabled(true);
-        ((PlatformChk) check_Platform_40).setResult("");
-        ((PlatformChk) check_Platform_40).setDescription("");
+        check_Platform_40.setEnabled(true);
+        check_Platform_40.setResult("");
+        check_Platform_40.setDescription("");
         check_Platform_40_installOnPlatformList = new Vector();
         check_Platform_40_installOnPlatformList.addElement("Windows 95");
         check_Platform_40_installOnPlatformList.addElement("Windows 98");
         check_Platform_40_installOnPlatformList.addElement("Windows NT");
         check_Platform_40_installOnPlatformList.addElement("Windows 2000");
-        ((PlatformChk)check_Platform_40).setInstallOnPlatformList(check_Platform_40_installOnPlatformList);
+        check_Platform_40.setInstallOnPlatformList(check_Platform_40_installOnPlatformList);
         check_Platform_40_doNotInstallOnPlatformList = new Vector();
         check_Platform_40_doNotInstallOnPlatformList.addElement("Mac OS");
         check_Platform_40_doNotInstallOnPlatformList.addElement("OS/2");
@@ -2830,7 +2830,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         check_Platform_40_doNotInstallOnPlatformList.addElement("FreeBSD");
         check_Platform_40_doNotInstallOnPlatformList.addElement("Rhapsody");
         check_Platform_40_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
-        ((PlatformChk)check_Platform_40).setDoNotInstallOnPlatformList(check_Platform_40_doNotInstallOnPlatformList);
+        check_Platform_40.setDoNotInstallOnPlatformList(check_Platform_40_doNotInstallOnPlatformList);
         ProgressMonitor.updateScriptIncrement();
         // fileAssociations_dll, javaLauncher_dll and jdsServerW_exe each get their own check
         // object, even though their platform lists are identical.
@@ -2843,15 +2843,15 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         javaLauncher_dll.setDestinationName("JavaLauncher.dll");
         ProgressMonitor.updateScriptIncrement();
         check_Platform_41 = new PlatformChk();
-        ((PlatformChk) check_Platform_41).setEnabled(true);
-        ((PlatformChk) check_Platform_41).setResult("");
-        ((PlatformChk) check_Platform_41).setDescription("");
+        check_Platform_41.setEnabled(true);
+        check_Platform_41.setResult("");
+        check_Platform_41.setDescription("");
         check_Platform_41_installOnPlatformList = new Vector();
         check_Platform_41_installOnPlatformList.addElement("Windows 95");
         check_Platform_41_installOnPlatformList.addElement("Windows 98");
         check_Platform_41_installOnPlatformList.addElement("Windows NT");
         check_Platform_41_installOnPlatformList.addElement("Windows 2000");
-        ((PlatformChk)check_Platform_41).setInstallOnPlatformList(check_Platform_41_installOnPlatformList);
+        check_Platform_41.setInstallOnPlatformList(check_Platform_41_installOnPlatformList);
         check_Platform_41_doNotInstallOnPlatformList = new Vector();
         check_Platform_41_doNotInstallOnPlatformList.addElement("Mac OS");
         check_Platform_41_doNotInstallOnPlatformList.addElement("OS/2");
@@ -2866,7 +2866,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         check_Platform_41_doNotInstallOnPlatformList.addElement("FreeBSD");
         check_Platform_41_doNotInstallOnPlatformList.addElement("Rhapsody");
         check_Platform_41_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
-        ((PlatformChk)check_Platform_41).setDoNotInstallOnPlatformList(check_Platform_41_doNotInstallOnPlatformList);
+        check_Platform_41.setDoNotInstallOnPlatformList(check_Platform_41_doNotInstallOnPlatformList);
         ProgressMonitor.updateScriptIncrement();
         javaLauncher_dll.addRule(check_Platform_41);
         // jBMetaData_dll is given no rule anywhere in loadScript8.
