@@ -1014,8 +1014,8 @@ public class ia968321049375 implements IAScript
 				_IS_JDK_OK_equals_true.setOperandOne("$IS_JDK_OK$");
 				_IS_JDK_OK_equals_true.setOperation("equals");
 				_IS_JDK_OK_equals_true.setDescription("");
-				// The container must be the same action this rule is added to below. The pair at
-				// 168/171 follows the same pattern.
+				// The container must be the same action this rule is added to below. The
+				// _IS_JDK_OK_equals_false rule that follows uses the same pattern.
 				_IS_JDK_OK_equals_true.setContainer(set_InstallAnywhere_Variable_JDK_DIR);
 				_IS_JDK_OK_equals_true.setExternalID("CompareVariable.56");
 			ProgressMonitor.updateScriptIncrement();
@@ -1025,7 +1025,7 @@ public class ia968321049375 implements IAScript
 		/*  Show Choose Folder Panel {Select JDK Folder} */
 			show_Choose_Folder_Panel_Select_JDK_Folder = new ChooseFolder();
 			show_Choose_Folder_Panel_Select_JDK_Folder.setInstallPanelClassName("com.zerog.ia.installer.installpanels.ChooseFolderInstallPanel");
-			// The panel's folder variable is JDK_DIR, the same name set at 128. Whichever of the
+			// The panel's folder variable is JDK_DIR, the name set just above. Whichever of the
 			// two steps runs leaves its result in one place.
 			show_Choose_Folder_Panel_Select_JDK_Folder.setSelectedFolder("JDK_DIR");
 			show_Choose_Folder_Panel_Select_JDK_Folder.setPrompt("Please Choose a JDK Folder:");
@@ -1551,9 +1551,9 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         _JBUILDER_VERSION_OK_equals_false.setOperandOne("$JBUILDER_VERSION_OK$");
         _JBUILDER_VERSION_OK_equals_false.setOperation("equals");
         _JBUILDER_VERSION_OK_equals_false.setDescription("");
-        // The container must be the same object the rule is added to (line 122). Lines 137 and 153
-        // follow the same pairing, and a mismatch would attach a rule whose container is a
-        // different action.
+        // The container must be the same object the rule is added to below. The second version
+        // check and the abort panel follow the same pairing, and a mismatch would attach a rule
+        // whose container is a different action.
         _JBUILDER_VERSION_OK_equals_false.setContainer(show_Choose_Folder_Panel_Choose_Install_Folder_2);
         _JBUILDER_VERSION_OK_equals_false.setExternalID("CompareVariable.93");
         ProgressMonitor.updateScriptIncrement();
@@ -1598,7 +1598,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         jBuilderEnt_preInstallActions.addElement(show_Custom_Code_Panel_com_borland_install_AbortPanel);
         set_InstallAnywhere_Variable_USER_INSTALL_DIR = new EditVariableTable();
         // Copies the folder picked in the panel into USER_INSTALL_DIR. The panel writes to
-        // USER_MAGIC_FOLDER_1 (line 104), so both names must stay the same for the value to flow
+        // USER_MAGIC_FOLDER_1, so both names must stay the same for the value to flow
         // through.
         set_InstallAnywhere_Variable_USER_INSTALL_DIR.setValue("$USER_MAGIC_FOLDER_1$");
         set_InstallAnywhere_Variable_USER_INSTALL_DIR.setName("USER_INSTALL_DIR");
@@ -1709,7 +1709,7 @@ jBuilderEnt_preInstallActions.addElement(set_InstallAnywhere_Variable_JB_MIN_VER
         // configured above. Changing those objects therefore moves these directories too.
         jbuilder4_Destination_Install_Folder.setDestinationFolder(com_zerog_ia_installer_util_magicfolders_InstallDirMF);
         // 775 is octal for rwxrwxr-x. Because override is false here, this value is not forced,
-        // whereas bcj (line 266) sets override to true.
+        // whereas bcj (below) sets override to true.
         jbuilder4_Destination_Install_Folder.setUnixPermissions("775");
         jbuilder4_Destination_Install_Folder.setOverrideUnixPermissions(false);
         jbuilder4_Destination_Install_Folder.setShouldUninstall(true);
