@@ -128,10 +128,6 @@ public class ia968321049375 implements IAScript
     /**
      * Each InstallDirCont object stands for a whole folder's contents rather than single files.
      */
-    /**
-     * Holders for the pieces this method configures. The InstallDirCont and InstallFile fields are
-     * read here but never assigned. The Vector and PlatformChk fields are replaced on every call.
-     */
     public static com.zerog.ia.installer.actions.InstallDirCont install_SpeedFolder_defaults; //Create folder install_SpeedFolder_defaults
     public static com.zerog.ia.installer.actions.InstallDirCont install_SpeedFolder_doc; //Create folder install_SpeedFolder_doc
     public static com.zerog.ia.installer.actions.InstallDirCont install_SpeedFolder_lib; //Create folder install_SpeedFolder_lib
@@ -241,9 +237,6 @@ public class ia968321049375 implements IAScript
     public static java.util.Vector check_Platform_2_doNotInstallOnPlatformList;
     public static java.util.Vector check_Platform_64_doNotInstallOnPlatformList;
     public static com.zerog.ia.installer.rules.PlatformChk check_Platform_65;
-  /**
-   * check_Platform_65 has only an install list field; no do-not list is declared for it.
-   */
     public static java.util.Vector check_Platform_65_installOnPlatformList;
     public static java.util.Vector check_Platform_65_doNotInstallOnPlatformList;
     public static com.zerog.ia.installer.rules.PlatformChk check_Platform_66;
@@ -266,10 +259,6 @@ public class ia968321049375 implements IAScript
     public static int numIncrements = 210;
     public static String scriptID = "ZR6684ZTA5Z6F";
 
-/**
- * All state lives in public static fields. Each field is reassigned when its step is built, except
- * the installer and its locale vector.
- */
 	public static Vector jBuilderEnt_localesToBuild;
 	// PREACTION PANEL IDENTIFIERS
 	public static Vector jBuilderEnt_preInstallActions;
@@ -326,12 +315,6 @@ public class ia968321049375 implements IAScript
 	public static Vector check_Platform_12_doNotInstallOnPlatformList;
 	public static com.zerog.ia.installer.actions.EditVariableTable set_InstallAnywhere_Variable_JB_MIN_VERSION;
 
-/**
- * All state lives in public static fields, so every loadScript method works on one shared
- * installer model. A field read here but not assigned here has to be populated before loadScript4
- * runs.
- */
-
     public static CustomAction execute_Custom_Code_com_borland_install_iacc_IsJBuilderVersionOk;
 
     public static ChooseFolder show_Choose_Folder_Panel_Choose_Install_Folder_2;
@@ -376,10 +359,6 @@ public class ia968321049375 implements IAScript
 
     public static Vector check_Platform_14_installOnPlatformList;
 
-/**
- * Holds the shared static InstallFile and PlatformChk objects for the bcj and bmj files.
- * loadScript5 pairs each file with a platform rule that restricts it to one platform family.
- */
 	public static Vector check_Platform_14_doNotInstallOnPlatformList;
 	public static PlatformChk check_Platform_15;
 	public static Vector check_Platform_15_installOnPlatformList;
@@ -401,11 +380,6 @@ public class ia968321049375 implements IAScript
 	public static Vector check_Platform_20_doNotInstallOnPlatformList;
 	public static PlatformChk check_Platform_21;
 
-/**
- * Holds one chunk of installer setup as public static fields, so separate load steps can share the
- * same PlatformChk and InstallFile objects. Each file is routed to one family of platforms by the
- * rule attached to it.
- */
   public static Vector check_Platform_21_installOnPlatformList;
   public static Vector check_Platform_21_doNotInstallOnPlatformList;
   public static PlatformChk check_Platform_22;
@@ -427,12 +401,6 @@ public class ia968321049375 implements IAScript
   public static Vector check_Platform_27_installOnPlatformList;
   public static Vector check_Platform_27_doNotInstallOnPlatformList;
   public static PlatformChk check_Platform_28;
-
-/**
- * Holds the file actions and platform rules as public static fields so they can be reached outside
- * a single method call. loadScript7 builds most of the PlatformChk rules itself, but it only
- * configures InstallFile objects and check_Platform_28, which must already be set.
- */
 
     /**
      * Set fresh in loadScript7 and then handed to the rule. The field keeps its reference to the
@@ -484,8 +452,6 @@ public class ia968321049375 implements IAScript
      */
     public static PlatformChk check_Platform_35;
 
-// Part of a larger installer script class. loadScript8 sets up the platform lists, permissions
-// and paths of install files and their platform checks.
     /**
      * Each check keeps its two platform lists in static fields, and the same Vector objects are
      * handed to that check's setters.
@@ -512,8 +478,6 @@ public class ia968321049375 implements IAScript
     public static Vector check_Platform_41_doNotInstallOnPlatformList;
     public static PlatformChk check_Platform_42;
 
-// Sets up platform rules and file actions for the installer's jBMetaData,
-// jdbce and jdbceW file pieces.
     public static Vector check_Platform_42_installOnPlatformList;
     public static Vector check_Platform_42_doNotInstallOnPlatformList;
     public static PlatformChk check_Platform_43;
@@ -535,10 +499,6 @@ public class ia968321049375 implements IAScript
     public static Vector check_Platform_48_installOnPlatformList;
     public static Vector check_Platform_48_doNotInstallOnPlatformList;
 
-/**
- * Holds the installer's files, platform rules and their platform lists as public static fields, so
- * other script methods can reach them. loadScript10 configures them.
- */
     /**
      * Each check_Platform field holds one rule, and the two Vector fields named after it hold the
      * lists handed to that rule.
@@ -569,9 +529,6 @@ public class ia968321049375 implements IAScript
      */
     public static Vector install_SpeedFolder_defaults_filterV;
 
-// Static fields for the install directories, files and platform checks, and a method that
-// configures them in sequence.
-
     public static Vector install_SpeedFolder_doc_filterV;
     public static Vector install_SpeedFolder_lib_filterV;
     public static Vector install_SpeedFolder_redist_filterV;
@@ -587,17 +544,13 @@ public class ia968321049375 implements IAScript
     public static Vector check_Platform_57_installOnPlatformList;
     public static Vector check_Platform_57_doNotInstallOnPlatformList;
   /**
-   * check_Platform_58 is attached to jdbcExplorer_icon_xpm at the top of loadScript12 but has no
-   * list fields here. It must already be fully configured by the time this method runs.
+   * check_Platform_58 is attached to jdbcExplorer_icon_xpm at the top of loadScript12, so
+   * loadScript11 must have fully configured it before then.
    */
     public static PlatformChk check_Platform_58;
     public static Vector check_Platform_58_installOnPlatformList;
     public static Vector check_Platform_58_doNotInstallOnPlatformList;
 
-/**
- * Holds static references to install pieces and platform rules shared across the script.
- * loadScript12 is one stage that sets their file names, permissions and platform rules.
- */
   public static PlatformChk check_Platform_59;
   /**
    * Each rule's lists live in static fields of their own, so they stay reachable after
@@ -619,17 +572,6 @@ public class ia968321049375 implements IAScript
   public static Vector check_Platform_63_doNotInstallOnPlatformList;
   public static PlatformChk check_Platform_64;
   public static Vector check_Platform_64_installOnPlatformList;
-
-/**
- * Holds the installer objects as public static fields so separate script segments can share them;
- * loadScript13 configures one segment of them and assumes every field it reads is already
- * non-null.
- */
-
-/**
- * The public static fields hold each installer piece. loadScript14 configures the last steps and
- * links the pieces into the visual and install trees.
- */
 
 // Install Script
 // This object contains the script code for the install actions in your product.
