@@ -218,7 +218,7 @@ public class LoadScriptTest
         }
     }
 
-    // The rules that the jobs above rest on.
+    // Rules that hold across the whole script.
 
     @Test
     public void everyPlatformRuleNamesTheSeventeenPlatformsOnce() throws IllegalAccessException
